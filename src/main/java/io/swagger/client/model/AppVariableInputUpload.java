@@ -1,0 +1,39 @@
+package io.swagger.client.model;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Objects;
+
+/**
+ * App variable input upload.
+ */
+@Schema(description = "App variable input upload.")
+public class AppVariableInputUpload {
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash();
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class AppVariableInputUpload {\n");
+    
+    sb.append("}");
+    return sb.toString();
+  }
+
+}

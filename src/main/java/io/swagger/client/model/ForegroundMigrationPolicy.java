@@ -1,0 +1,39 @@
+package io.swagger.client.model;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.util.Objects;
+
+/**
+ * Foreground migration policy.
+ */
+@Schema(description = "Foreground migration policy.")
+public class ForegroundMigrationPolicy {
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash();
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ForegroundMigrationPolicy {\n");
+    
+    sb.append("}");
+    return sb.toString();
+  }
+
+}
