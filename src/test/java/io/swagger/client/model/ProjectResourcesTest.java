@@ -5,10 +5,12 @@ import static org.junit.Assert.assertEquals;
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 
+import io.swagger.client.JSON;
+
 import org.junit.Test;
 
 public class ProjectResourcesTest {
-  private final Gson gson = new Gson();
+  private final Gson gson = new JSON().getGson();
 
   @Test
   public void readsNestedReferencesAndWritesTheSameJson() {
